@@ -57,10 +57,11 @@ class ParalysisModTest {
 	@Test
 	void noLivingAttackerOrNoVictimGivesNothing() {
 		LivingEntity attacker = new LivingEntity();
-		hit(wearing(3, 3, 3, 3), new Entity());
-		GenelhurtProcedure.execute(attacker, null);
-		for (int i = 0; i < 1000; i++)
+		for (int i = 0; i < 1000; i++) {
+			hit(wearing(3, 3, 3, 3), new Entity());
 			GenelhurtProcedure.execute(null, attacker);
+		}
+		GenelhurtProcedure.execute(attacker, null);
 		assertNull(attacker.m_21124_(PARALIZE_EFFECT.get()));
 	}
 
