@@ -51,7 +51,7 @@ public class GenelhurtProcedure {
 			// non-living source gets nothing.
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ParalysisModMobEffects.PARALIZE_EFFECT.get(),
-						(int) ((EnchantmentHelper.m_44843_(ParalysisModEnchantments.PARALIZE.get(),
+						(EnchantmentHelper.m_44843_(ParalysisModEnchantments.PARALIZE.get(),
 								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 								+ EnchantmentHelper.m_44843_(ParalysisModEnchantments.PARALIZE.get(),
 										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
@@ -59,7 +59,7 @@ public class GenelhurtProcedure {
 										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
 								+ EnchantmentHelper.m_44843_(ParalysisModEnchantments.PARALIZE.get(),
 										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)))
-								* 10),
+								* 10,
 						0));
 		}
 		// Totals of 6 or more roll a 20% chance instead. The thresholds split the totals, so with
@@ -76,7 +76,7 @@ public class GenelhurtProcedure {
 			// 90.
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ParalysisModMobEffects.PARALIZE_EFFECT.get(),
-						(int) ((EnchantmentHelper.m_44843_(ParalysisModEnchantments.PARALIZE.get(),
+						(EnchantmentHelper.m_44843_(ParalysisModEnchantments.PARALIZE.get(),
 								(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 								+ EnchantmentHelper.m_44843_(ParalysisModEnchantments.PARALIZE.get(),
 										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
@@ -84,7 +84,7 @@ public class GenelhurtProcedure {
 										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
 								+ EnchantmentHelper.m_44843_(ParalysisModEnchantments.PARALIZE.get(),
 										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)))
-								* 10),
+								* 10,
 						0));
 		}
 	}
