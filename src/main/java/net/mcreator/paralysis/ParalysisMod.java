@@ -19,7 +19,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Forge loads this class under the id "paralysis", which the two registries also hard-code as
+ * Forge loads this class under the id "paralysis", which the two registries also use as
  * their namespace.
  */
 @Mod("paralysis")

@@ -1,5 +1,6 @@
 package net.mcreator.paralysis.init;
 
+import net.mcreator.paralysis.ParalysisMod;
 import net.mcreator.paralysis.enchantment.ParalizeEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
@@ -8,9 +9,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ParalysisModEnchantments {
 	/**
-	 * This namespace must stay equal to ParalysisMod.MODID. Entries exist only after the
-	 * ParalysisMod constructor registers this on the mod bus.
+	 * Entries exist only after the ParalysisMod constructor registers this on the mod bus.
 	 */
-	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "paralysis");
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, ParalysisMod.MODID);
 	public static final RegistryObject<Enchantment> PARALIZE = REGISTRY.register("paralize", () -> new ParalizeEnchantment());
 }
